@@ -1,5 +1,6 @@
 package com.example.innovation_sj.databinding;
 
+import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -28,7 +29,7 @@ public abstract class AcNewFindBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected AcNewFindBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected AcNewFindBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ImageView ivFoodPerfect, ImageView ivFoodSafety, ImageView ivRedBlack, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivFoodPerfect = ivFoodPerfect;
@@ -54,7 +55,7 @@ public abstract class AcNewFindBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates ac_new_find and builds the binding for it. With a null root, the layout's root
     // layout params are not applied.
-    return ViewDataBinding.<AcNewFindBinding>inflateInternal(inflater, R.layout.ac_new_find, root, attachToRoot, component);
+    return DataBindingUtil.<AcNewFindBinding>inflate(inflater, R.layout.ac_new_find, root, attachToRoot, (DataBindingComponent) component);
   }
 
   @NonNull
@@ -72,7 +73,7 @@ public abstract class AcNewFindBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller must add the root view to a container
     // itself.
-    return ViewDataBinding.<AcNewFindBinding>inflateInternal(inflater, R.layout.ac_new_find, null, false, component);
+    return DataBindingUtil.<AcNewFindBinding>inflate(inflater, R.layout.ac_new_find, null, false, (DataBindingComponent) component);
   }
 
   public static AcNewFindBinding bind(@NonNull View view) {
@@ -87,6 +88,6 @@ public abstract class AcNewFindBinding extends ViewDataBinding {
   public static AcNewFindBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from ac_new_find, because the result is cast to this
     // binding type.
-    return (AcNewFindBinding)bind(component, view, R.layout.ac_new_find);
+    return (AcNewFindBinding)bind((DataBindingComponent) component, view, R.layout.ac_new_find);
   }
 }
