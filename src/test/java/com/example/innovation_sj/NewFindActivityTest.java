@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewFindActivityTest {
 
     @Test
     public void launchShowsTheFindScreenThroughItsBinding() {
-        NewFindActivity activity = Robolectric.setupActivity(NewFindActivity.class);
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(NewFindActivity.class.getName(), launch.getComponent().getClassName());
+        NewFindActivity activity = Robolectric.buildActivity(NewFindActivity.class, launch).setup().get();
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         AcNewFindBinding binding = DataBindingUtil.getBinding(root);
 
