@@ -72,8 +72,7 @@ public class AcNewFindBindingImpl extends AcNewFindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // With no declared variables, every id is accepted without storing anything.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
